@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.format.DateFormat;
 import android.util.Log;
@@ -653,24 +654,21 @@ public class DesitBulkActivity extends AppCompatActivity {
         }
     }
 
-    // Appends the tapped digit to the comma-separated list of the current game/session
+    // Writes the digits of select_list, in the order they were picked, as the comma-separated
+    // list of the current game/session
     private void set_degit(int index) {
         // With the "is_star" extra the digits gather in push_open_digit and the session is
         // ignored; without it they go to open_digit or close_digit by the current sessionType, and
         // the other side is set to "NA".
         if (getIntent().hasExtra("is_star")) {
-            // A comma goes in only when something is already there, so taps of 3 then 7 give "3,7"
-            // rather than ",3,7".
-            push_open_digit  = !push_open_digit.isEmpty() ? push_open_digit + "," : "";
-            push_open_digit = push_open_digit+ String.valueOf(index);
+            // Taps of 3 then 7 give "3,7"; a digit tapped off is left out.
+            push_open_digit = TextUtils.join(",", select_list);
         }else {
             if (sessionType.equalsIgnoreCase("Open")){
-                open_digit  = !open_digit.isEmpty() ? open_digit + "," : "";
-                open_digit = open_digit+ String.valueOf(index);
+                open_digit = TextUtils.join(",", select_list);
                 close_digit = "NA";
             }else {
-                close_digit  = !close_digit.isEmpty() ? close_digit + "," : "";
-                close_digit = close_digit+ String.valueOf(index);
+                close_digit = TextUtils.join(",", select_list);
                 open_digit = "NA";
 
             }

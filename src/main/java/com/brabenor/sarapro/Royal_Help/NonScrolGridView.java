@@ -1,0 +1,21 @@
+package com.brabenor.sarapro.Royal_Help;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+/**
+ * A GridView that takes the height of all its rows instead of scrolling, for use inside a
+ * scrolling parent.
+ */
+public class NonScrolGridView extends GridView {
+
+    public NonScrolGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+}
