@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -97,7 +98,10 @@ public class StartScreen {
                     activity.getPackageName())).performClick();
         }
         activity.findViewById(R.id.btSubmitFinal).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null || ShadowToast.getLatestToast() != null);
+        waitFor(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            return shown != null && !(shown instanceof ProgressDialog) || ShadowToast.getLatestToast() != null;
+        });
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
