@@ -1,6 +1,6 @@
 package com.brabenor.sarapro;
 
-import static org.robolectric.Shadows.shadowOf;
+import static com.brabenor.sarapro.FakeServer.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -8,7 +8,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 /**
  * The start, not a test (kept out of the default run): launches one screen in Robolectric, the
@@ -102,17 +100,6 @@ public class StartScreen {
             Dialog shown = ShadowDialog.getLatestDialog();
             return shown != null && !(shown instanceof ProgressDialog) || ShadowToast.getLatestToast() != null;
         });
-    }
-
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        } while (!condition.getAsBoolean() && System.currentTimeMillis() < end);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void print(View view) {
