@@ -38,6 +38,8 @@ public class FakeServer {
     }
 
     public final List<Request> requests = new CopyOnWriteArrayList<>();
+    /** How long each answer waits, in milliseconds, so a test can act while a request is in flight. */
+    public volatile long delay;
     private final Map<String, String> answers = new HashMap<>();
     private final HttpServer server;
 
@@ -49,6 +51,11 @@ public class FakeServer {
             requests.add(new Request(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             String body = answers.get(path);
             byte[] bytes = (body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8);
+            try {
+                Thread.sleep(delay);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();

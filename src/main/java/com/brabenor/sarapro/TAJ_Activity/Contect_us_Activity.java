@@ -46,10 +46,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class Contect_us_Activity extends AppCompatActivity {
 ActivityContectUsBinding binding;
     ProgressDialog dialog;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     /**
-     * These stay null until their requests succeed; a tap on WhatsApp or call before then builds a
-     * link with the text "null".
+     * These stay null until their requests succeed; WhatsApp, call and e-mail do nothing before
+     * then.
      */
     String call_email,call_link,whatsapp_link;
 
@@ -59,8 +59,6 @@ ActivityContectUsBinding binding;
         super.onCreate(savedInstanceState);
     binding = ActivityContectUsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // Static, so it is replaced each time this screen is created; showDialog and hideDialog
-        // always act on the newest instance.
         pDialog = new ProgressDialog(this);
         pDialog.setCancelable(false);
 
@@ -95,10 +93,12 @@ ActivityContectUsBinding binding;
                 // Used unchanged as the phone parameter, so it must already be in the form
                 // WhatsApp expects.
                 String number = whatsapp_link;
+                if (number != null) {
                     String url = "https://api.whatsapp.com/send?phone="+ number;
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(android.net.Uri.parse(url));
                     startActivity(i);
+                }
             }
         });
 
@@ -107,8 +107,10 @@ ActivityContectUsBinding binding;
             public void onClick(View v) {
                 // ACTION_DIAL only opens the dialer with the number filled in and needs no call
                 // permission.
-                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+call_link));
-                  startActivity(callIntent);
+                if (call_link != null) {
+                    Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+call_link));
+                    startActivity(callIntent);
+                }
 
             }
         });
@@ -198,8 +200,8 @@ ActivityContectUsBinding binding;
 
                             JSONObject jsonObject = new JSONObject(response);
 
-                            // A missing "data" object throws JSONException, which is only printed,
-                            // leaving name and e-mail unset.
+                            // A missing "data" object throws JSONException, which shows the error
+                            // toast and leaves name and e-mail unset.
                             JSONObject json = jsonObject.getJSONObject("data");
                               binding.tvname.setText(json.optString("name"));
                             // optString gives an empty string when the key is absent, so the
@@ -208,6 +210,7 @@ ActivityContectUsBinding binding;
                              Log.e("call_email", "my meil support ==  "+call_email);
                             binding.tvemail.setText(call_email);} catch(JSONException e){
                             e.printStackTrace();
+                            KToast.errorToast(Contect_us_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
                         }
                     }
                 },
@@ -264,13 +267,18 @@ ActivityContectUsBinding binding;
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("TAG", "send_mail ========   " + response.toString());
-                // Any HTTP reply, even an error or a null body, counts as sent and opens
-                // MainActivity; a network failure does nothing, with no message to the user.
-                startActivity(new Intent(Contect_us_Activity.this, MainActivity.class));
-                KToast.successToast(Contect_us_Activity.this, "Message send Successfully", Gravity.BOTTOM, 1000);
+                // Only a reply with a body counts as sent and opens MainActivity; an error status
+                // or a network failure shows an error toast and keeps the description.
+                if (response.body() != null) {
+                    startActivity(new Intent(Contect_us_Activity.this, MainActivity.class));
+                    KToast.successToast(Contect_us_Activity.this, "Message send Successfully", Gravity.BOTTOM, 1000);
+                } else {
+                    KToast.errorToast(Contect_us_Activity.this, "Message send failed", Gravity.BOTTOM, 1000);
+                }
             }
             @Override
             public void onFailure(Call<Comman_Model> call, Throwable t) {
+                KToast.errorToast(Contect_us_Activity.this, "Message send failed", Gravity.BOTTOM, 1000);
             }
         });
     }

@@ -50,10 +50,9 @@ public class DesitBulkActivity extends AppCompatActivity {
     ActivityDesitBulkBinding binding;
     String gameName, gameType, startTime, closeTime, game;
     /**
-     * This is static and replaced in every onCreate; showDialog and hideDialog act on the most
-     * recent one.
+     * Made in onCreate; showDialog and hideDialog act on this screen's own one.
      */
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
 
     ArrayList<Integer> select_list =  new ArrayList<>();
 
@@ -130,6 +129,7 @@ public class DesitBulkActivity extends AppCompatActivity {
                         set_bid();
                     }
                 }catch (Exception e){
+                    binding.etPoints.setError("Enter Points!!");
                 }
             }
         });
@@ -209,7 +209,8 @@ public class DesitBulkActivity extends AppCompatActivity {
             jsa.put(cust);
             getWallet(String.valueOf(jsa));
         } catch (JSONException e) {
-            // A JSONException becomes unchecked here. The submit handler's catch then swallows it.
+            // A JSONException becomes unchecked here. The submit handler's catch then marks the
+            // points field.
             throw new RuntimeException(e);
         }
     }
@@ -277,10 +278,8 @@ public class DesitBulkActivity extends AppCompatActivity {
                     Matka.writeStringPreference(SharedPrefData.PREF_WALLET, json.optString("wallet"));
 
 
-                    // A non-numeric or missing "wallet" makes parseInt throw
-                    // NumberFormatException. That is not a JSONException, so the catch below does
-                    // not handle it.
-                    if (Integer.parseInt(json.optString("wallet"))>=totPoints){
+                    // The balance may carry decimals; a non-numeric or missing "wallet" counts as 0.
+                    if (json.optDouble("wallet", 0)>=totPoints){
                         if (getIntent().hasExtra("is_star")){
                             // The same "is_star" extra that chose the payload also chooses the
                             // endpoint, so the bulk star payload goes to the bulk star URL.
@@ -304,6 +303,7 @@ public class DesitBulkActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    KToast.errorToast(DesitBulkActivity.this, "Register error.", Gravity.BOTTOM, 1000);
                 }
             }
         }, new Response.ErrorListener() {
@@ -418,11 +418,10 @@ public class DesitBulkActivity extends AppCompatActivity {
                 return parms;
             }
         };
-        // A 60 s initial timeout with Volley's default retry count and backoff. A slow server may
-        // therefore receive the same POST more than once.
+        // A 60 s timeout and no retry, so a slow server never receives the same bids twice.
         int socketTimeout = 60000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+                0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
     }
@@ -511,7 +510,7 @@ public class DesitBulkActivity extends AppCompatActivity {
         };
         int socketTimeout = 60000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+                0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
     }
@@ -601,7 +600,7 @@ public class DesitBulkActivity extends AppCompatActivity {
         };
         int socketTimeout = 60000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+                0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
     }

@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
     LinearLayout img_bid, img_passbook, img_fund, img_support, bt_home;
 
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     ImageView imgPassbook,imgBid,imgHome,imgWallet,imgSupport;
     TextView  txtBid,txtPassbook,txtHome,txtWallet,txtSupport;
 
@@ -202,12 +202,14 @@ public class MainActivity extends AppCompatActivity {
 
                } catch (JSONException e) {
                     e.printStackTrace();
+                    open_fregmnet(new HomeFragment(), 3);
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 hideDialog();
+                open_fregmnet(new HomeFragment(), 3);
             }
         }) {
             @Override
@@ -332,7 +334,8 @@ public class MainActivity extends AppCompatActivity {
         chnage_select(select_rang);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.ly_fregment,fregment);
-        transaction.commit();
+        // The wallet answer may arrive after the state is saved; the Home screen opens all the same.
+        transaction.commitAllowingStateLoss();
     }
 
     private void chnage_select(Integer select_rang) {

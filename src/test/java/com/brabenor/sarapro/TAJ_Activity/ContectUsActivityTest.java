@@ -42,7 +42,7 @@ public class ContectUsActivityTest {
     private Contect_us_Activity start() throws InterruptedException {
         Contect_us_Activity activity = Robolectric.buildActivity(Contect_us_Activity.class).setup().get();
         waitFor(() -> server.last("/api/get_profile/9876543210") != null && server.last("/api/support") != null
-                && !Contect_us_Activity.pDialog.isShowing() && !activity.dialog.isShowing());
+                && !activity.pDialog.isShowing() && !activity.dialog.isShowing());
         return activity;
     }
 
@@ -105,5 +105,18 @@ public class ContectUsActivityTest {
 
         activity.findViewById(R.id.txtback).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void refusedSendShowsErrorAndStays() throws Exception {
+        server.answer("/api/get_profile/9876543210", "{\"data\":{\"name\":\"Test Player\"}}");
+        Contect_us_Activity activity = start();
+
+        ((TextView) activity.findViewById(R.id.tvdiscription)).setText("My bid is missing");
+        activity.findViewById(R.id.tvsubmit).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Message send failed", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -150,6 +150,17 @@ public class DesitBulkActivityTest {
     }
 
     @Test
+    public void decimalWalletIsComparedAsANumber() throws Exception {
+        server.answer("/api/get_wallet", "{\"data\":{\"wallet\":\"20.50\"}}");
+        server.answer("/api/new_bid", "{\"success\":\"1\",\"msg\":\"placed\"}");
+        DesitBulkActivity activity = start("Single Digit", false);
+        pick(activity, "10", 3, 7);
+
+        submit(activity);
+        assertEquals(2, sentBids("/api/new_bid").length());
+    }
+
+    @Test
     public void submitPostsOneBidPerSelectedDigitAndShowsTheMessage() throws Exception {
         server.answer("/api/new_bid", "{\"success\":\"1\",\"msg\":\"2 bids placed\"}");
         DesitBulkActivity activity = start("Single Digit", false);

@@ -2,13 +2,13 @@ package com.brabenor.sarapro.TAJ_Activity;
 
 import static com.brabenor.sarapro.FakeServer.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -94,12 +95,24 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failedWalletRequestOpensNoScreen() throws Exception {
+    public void failedWalletRequestStillOpensHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> server.last("/api/get_wallet") != null && !MainActivity.pDialog.isShowing());
+        waitFor(() -> server.last("/api/get_wallet") != null && !activity.pDialog.isShowing());
 
-        assertNull(shown(activity));
+        assertTrue(shown(activity) instanceof HomeFragment);
         assertEquals("", Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET));
+    }
+
+    @Test
+    public void walletAnswerAfterTheAppIsBackgroundedOpensHomeOnReturn() throws Exception {
+        server.answer("/api/get_wallet", "{\"data\":{\"status\":\"1\",\"wallet\":\"750\"}}");
+        server.delay = 500;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop().saveInstanceState(new Bundle());
+        waitFor(() -> server.last("/api/get_wallet") != null && !controller.get().pDialog.isShowing());
+
+        controller.restart().resume();
+        assertTrue(shown(controller.get()) instanceof HomeFragment);
     }
 
     @Test
