@@ -12,7 +12,7 @@ import com.brabenor.sarapro.databinding.FragmentHomeBinding;
 
 public class HomeFragment extends Fragment {
     /** Support contacts shown by MainActivity's contact dialog. */
-    public static String whatsapp_link, teligram, call_link;
+    public static String whatsapp_link, telegram, call_link;
     FragmentHomeBinding binding;
 
     @Override

@@ -70,24 +70,24 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        img_bid = (LinearLayout)findViewById(R.id.img_bid);
-        img_passbook = (LinearLayout)findViewById(R.id.img_passbook);
-        img_fund = (LinearLayout)findViewById(R.id.img_fund);
-        img_support = (LinearLayout)findViewById(R.id.img_support);
-        bt_home = (LinearLayout)findViewById(R.id.bt_home);
+        img_bid = findViewById(R.id.img_bid);
+        img_passbook = findViewById(R.id.img_passbook);
+        img_fund = findViewById(R.id.img_fund);
+        img_support = findViewById(R.id.img_support);
+        bt_home = findViewById(R.id.bt_home);
         pDialog = new ProgressDialog (this);
         pDialog.setCancelable(false);
 
-        imgBid=(ImageView)findViewById(R.id.imgBid);
-        imgPassbook=(ImageView)findViewById(R.id.imgPassbook);
-        imgHome=(ImageView)findViewById(R.id.imgHome);
-        imgWallet=(ImageView)findViewById(R.id.imgWallet);
-        imgSupport=(ImageView)findViewById(R.id.imgSupport);
-        txtBid=(TextView)findViewById(R.id.txtBid);
-        txtPassbook=(TextView)findViewById(R.id.txtPassbook);
-        txtHome=(TextView)findViewById(R.id.txtHome);
-        txtWallet=(TextView)findViewById(R.id.txtWallet);
-        txtSupport=(TextView)findViewById(R.id.txtSupport);
+        imgBid = findViewById(R.id.imgBid);
+        imgPassbook = findViewById(R.id.imgPassbook);
+        imgHome = findViewById(R.id.imgHome);
+        imgWallet = findViewById(R.id.imgWallet);
+        imgSupport = findViewById(R.id.imgSupport);
+        txtBid = findViewById(R.id.txtBid);
+        txtPassbook = findViewById(R.id.txtPassbook);
+        txtHome = findViewById(R.id.txtHome);
+        txtWallet = findViewById(R.id.txtWallet);
+        txtSupport = findViewById(R.id.txtSupport);
 
         if (!hasNotificationAndStoragePermission()) {
             requestForSpecificPermission();
@@ -195,28 +195,26 @@ public class MainActivity extends AppCompatActivity {
                         img_support.setVisibility(View.GONE);
                     }
 
-                    Fragment fregemnt = new HomeFragment();
-                    Integer select_rang = 3;
-                    open_fregmnet(fregemnt,select_rang);
+                    open_fragment(new HomeFragment(), 3);
 
 
                } catch (JSONException e) {
                     e.printStackTrace();
-                    open_fregmnet(new HomeFragment(), 3);
+                    open_fragment(new HomeFragment(), 3);
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 hideDialog();
-                open_fregmnet(new HomeFragment(), 3);
+                open_fragment(new HomeFragment(), 3);
             }
         }) {
             @Override
             public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<String, String>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                return parms;
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                return params;
             }
         };
 
@@ -247,7 +245,7 @@ public class MainActivity extends AppCompatActivity {
         txt_callnum = dialog.findViewById(R.id.txt_callnum);
 
         txt_whasappnum.setText(HomeFragment.whatsapp_link);
-        txt_telnum.setText(HomeFragment.teligram);
+        txt_telnum.setText(HomeFragment.telegram);
         txt_callnum.setText(HomeFragment.call_link);
 
 
@@ -284,7 +282,7 @@ public class MainActivity extends AppCompatActivity {
                 dialog.cancel();
                 try {
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse(HomeFragment.teligram));
+                    i.setData(Uri.parse(HomeFragment.telegram));
                     if (isAppAvailable(MainActivity.this, "org.telegram.messenger")) {
                         i.setPackage("org.telegram.messenger");
                     }
@@ -295,10 +293,10 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    public static boolean isAppAvailable(Context context, String appName) {
+    public static boolean isAppAvailable(Context context, String packageName) {
         PackageManager pm = context.getPackageManager();
         try {
-            pm.getPackageInfo(appName, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception e) {
             return false;
@@ -306,39 +304,39 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void home_navitem(View view) {
-        Fragment fregment=null;
-        Integer select_rang=0;
+        Fragment fragment=null;
+        Integer selected_item=0;
         if(view.getId() == R.id.img_bid){
-            fregment = new BidHistoryFragment();
-            select_rang=1;
+            fragment = new BidHistoryFragment();
+            selected_item=1;
         }else if(view.getId() == R.id.img_passbook){
-            fregment = new PassBookFragment();
-            select_rang=2;
+            fragment = new PassBookFragment();
+            selected_item=2;
         }else if(view.getId() == R.id.bt_home){
-            fregment = new  HomeFragment();
-            select_rang=3;
+            fragment = new  HomeFragment();
+            selected_item=3;
         }else if(view.getId() == R.id.img_fund){
-            fregment = new FundFragment();
-            select_rang=4;
+            fragment = new FundFragment();
+            selected_item=4;
         }else if(view.getId() == R.id.img_support){
-            fregment = new  SupportFragment();
-            select_rang=5;
+            fragment = new  SupportFragment();
+            selected_item=5;
         }else{
-            fregment = new  HomeFragment();
-            select_rang=3;
+            fragment = new  HomeFragment();
+            selected_item=3;
         }
 
-        open_fregmnet(fregment,select_rang);
+        open_fragment(fragment,selected_item);
     }
-    private void open_fregmnet(Fragment fregment, Integer select_rang) {
-        chnage_select(select_rang);
+    private void open_fragment(Fragment fragment, Integer selected_item) {
+        change_select(selected_item);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.ly_fregment,fregment);
+        transaction.replace(R.id.ly_fregment,fragment);
         // The wallet answer may arrive after the state is saved; the Home screen opens all the same.
         transaction.commitAllowingStateLoss();
     }
 
-    private void chnage_select(Integer select_rang) {
+    private void change_select(Integer selected_item) {
 
         imgBid.setColorFilter(ContextCompat.getColor(this,R.color.white),PorterDuff.Mode.SRC_IN);
         imgPassbook.setColorFilter(ContextCompat.getColor(this,R.color.white),PorterDuff.Mode.SRC_IN);
@@ -353,19 +351,19 @@ public class MainActivity extends AppCompatActivity {
         txtSupport.setTextColor(getColor(R.color.white));
 
 
-        if(select_rang == 1){
+        if(selected_item == 1){
             imgBid.setColorFilter(ContextCompat.getColor(this,R.color.color_accent),PorterDuff.Mode.SRC_IN);
             txtBid.setTextColor(getColor(R.color.color_accent));
-        }else if(select_rang == 2){
+        }else if(selected_item == 2){
             imgPassbook.setColorFilter(ContextCompat.getColor(this,R.color.color_accent),PorterDuff.Mode.SRC_IN);
             txtPassbook.setTextColor(getColor(R.color.color_accent));
-        }else if(select_rang == 3){
+        }else if(selected_item == 3){
             imgHome.setColorFilter(ContextCompat.getColor(this,R.color.color_accent),PorterDuff.Mode.SRC_IN);
             txtHome.setTextColor(getColor(R.color.color_accent));
-        }else if(select_rang == 4){
+        }else if(selected_item == 4){
             imgWallet.setColorFilter(ContextCompat.getColor(this,R.color.color_accent),PorterDuff.Mode.SRC_IN);
             txtWallet.setTextColor(getColor(R.color.color_accent));
-        }else        if(select_rang == 5){
+        }else        if(selected_item == 5){
             imgSupport.setColorFilter(ContextCompat.getColor(this,R.color.color_accent),PorterDuff.Mode.SRC_IN);
             txtSupport.setTextColor(getColor(R.color.color_accent));
 
