@@ -170,12 +170,12 @@ public class MainActivity extends AppCompatActivity {
                     Matka.writeStringPreference(SharedPrefData.PREF_CALL, json.optString("admin_mobile"));
                     Matka.writeStringPreference(SharedPrefData.PREF_WP, json.optString("admin_wp"));
                     Matka.writeStringPreference(SharedPrefData.PREF_START_TIME, json.optString("start_time"));
-                    Matka.writeStringPreference(SharedPrefData.URL, json.optString("how_to_play"));
+                    Matka.writeStringPreference(SharedPrefData.PREF_HOW_TO_PLAY, json.optString("how_to_play"));
                     Matka.writeStringPreference(SharedPrefData.MPIN, json.optString("m_pin"));
-                    Matka.writeStringPreference(SharedPrefData.PREF_RATE, json.optString("share_url"));
+                    Matka.writeStringPreference(SharedPrefData.PREF_SHARE_URL, json.optString("share_url"));
                     Matka.writeStringPreference(SharedPrefData.PREF_SHARE, json.optString("share_message"));
-                    Matka.writeStringPreference(SharedPrefData.WITH_OPEN, json.optString("min_withdraw"));
-                    Matka.writeStringPreference(SharedPrefData.WITH_CLOSE, json.optString("max_withdraw"));
+                    Matka.writeStringPreference(SharedPrefData.PREF_MIN_WITHDRAW, json.optString("min_withdraw"));
+                    Matka.writeStringPreference(SharedPrefData.PREF_MAX_WITHDRAW, json.optString("max_withdraw"));
                     Matka.writeStringPreference(SharedPrefData.PREF_MIN_DEPOSITE, json.optString("min_deposite"));
                     Matka.writeStringPreference(SharedPrefData.PREF_MAX_DEPOSITE, json.optString("max_deposite"));
                     Matka.writeStringPreference(SharedPrefData.MIN_BID, json.optString("min_limit"));

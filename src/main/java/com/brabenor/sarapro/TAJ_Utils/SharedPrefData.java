@@ -10,12 +10,12 @@ public class SharedPrefData {
     public static final String PREF_CALL = "admin_mobile";
     public static final String PREF_WP = "admin_wp";
     public static final String PREF_START_TIME = "start_time";
-    public static final String URL = "how_to_play";
+    public static final String PREF_HOW_TO_PLAY = "how_to_play";
     public static final String MPIN = "m_pin";
-    public static final String PREF_RATE = "share_url";
+    public static final String PREF_SHARE_URL = "share_url";
     public static final String PREF_SHARE = "share_message";
-    public static final String WITH_OPEN = "min_withdraw";
-    public static final String WITH_CLOSE = "max_withdraw";
+    public static final String PREF_MIN_WITHDRAW = "min_withdraw";
+    public static final String PREF_MAX_WITHDRAW = "max_withdraw";
     public static final String PREF_MIN_DEPOSITE = "min_deposite";
     public static final String PREF_MAX_DEPOSITE = "max_deposite";
     public static final String MIN_BID = "min_limit";
