@@ -51,7 +51,7 @@ ActivityContectUsBinding binding;
      * These stay null until their requests succeed; WhatsApp, call and e-mail do nothing before
      * then.
      */
-    String call_email,call_link,whatsapp_link;
+    String support_email,call_link,whatsapp_link;
 
 
     @Override
@@ -68,7 +68,7 @@ ActivityContectUsBinding binding;
         // Both requests start at once and use separate dialogs, so either may finish first;
         // neither waits for the other.
         getProfile();
-        get_game_chart();
+        get_support();
         binding.tvsubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ ActivityContectUsBinding binding;
                 if (binding.tvdiscription.getText().toString().length() == 0) {
                     Toast.makeText(Contect_us_Activity.this, "Enter Description", Toast.LENGTH_SHORT).show();
                 } else {
-                    get_game("email");
+                    send_mail("email");
                 }
             }
         });
@@ -92,11 +92,10 @@ ActivityContectUsBinding binding;
             public void onClick(View v) {
                 // Used unchanged as the phone parameter, so it must already be in the form
                 // WhatsApp expects.
-                String number = whatsapp_link;
-                if (number != null) {
-                    String url = "https://api.whatsapp.com/send?phone="+ number;
+                if (whatsapp_link != null) {
+                    String url = "https://api.whatsapp.com/send?phone="+ whatsapp_link;
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(android.net.Uri.parse(url));
+                    i.setData(Uri.parse(url));
                     startActivity(i);
                 }
             }
@@ -119,8 +118,8 @@ ActivityContectUsBinding binding;
             public void onClick(View v) {
                 // Does nothing until the profile request has filled the address, and also when it
                 // came back blank.
-                if (call_email != null && !call_email.isEmpty()) {
-                    String recipient = call_email;
+                if (support_email != null && !support_email.isEmpty()) {
+                    String recipient = support_email;
                     String subject = "Your Subject Here";
                     String message = "Your message here";
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
@@ -143,7 +142,7 @@ ActivityContectUsBinding binding;
      * Reads the support numbers; the dialog is dismissed on every path, including failure and a
      * non-"1" success flag.
      */
-    public void get_game_chart(){
+    public void get_support(){
         dialog.show();
 
         Retrofit retrofit = new Retrofit.Builder()
@@ -151,12 +150,12 @@ ActivityContectUsBinding binding;
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.support();
+        Api_interface service = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = service.support();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                Log.e("TAG", "get_game_chart ========   " + response.toString());
+                Log.e("TAG", "get_support ========   " + response.toString());
                 // Fields are taken only when the body exists and success equals "1", ignoring
                 // case; otherwise the old values stay.
                 if (response.body() != null && "1".equalsIgnoreCase(response.body().getSuccess())) {
@@ -206,9 +205,9 @@ ActivityContectUsBinding binding;
                               binding.tvname.setText(json.optString("name"));
                             // optString gives an empty string when the key is absent, so the
                             // e-mail button then stays inactive.
-                            call_email = json.optString("email");
-                             Log.e("call_email", "my meil support ==  "+call_email);
-                            binding.tvemail.setText(call_email);} catch(JSONException e){
+                            support_email = json.optString("email");
+                             Log.e("support_email", "my meil support ==  "+support_email);
+                            binding.tvemail.setText(support_email);} catch(JSONException e){
                             e.printStackTrace();
                             KToast.errorToast(Contect_us_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
                         }
@@ -228,9 +227,9 @@ ActivityContectUsBinding binding;
             @Override
             public Map<String, String> getParams() throws AuthFailureError {
 
-                Map<String, String> parms = new HashMap<String, String>();
+                Map<String, String> params = new HashMap<String, String>();
 
-                return parms;
+                return params;
             }
         };
 
@@ -255,14 +254,14 @@ ActivityContectUsBinding binding;
     /**
      * Sends the description with the given type; the caller passes "email".
      */
-    public void get_game(String email) {
+    public void send_mail(String type) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Cofig.MOTION_QUIZ_MASTER)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.send_mail(email,binding.tvdiscription.getText().toString());
+        Api_interface service = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = service.send_mail(type,binding.tvdiscription.getText().toString());
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
