@@ -59,7 +59,7 @@ public class DesitBulkActivity extends AppCompatActivity {
     String sessionType = "Open";
     String open_digit = "";
     String close_digit = "";
-    String push_open_digit = "";
+    String star_digit = "";
 
     /**
      * This is static, so the value is shared by every instance of this screen; the submit handler
@@ -99,7 +99,7 @@ public class DesitBulkActivity extends AppCompatActivity {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Any edit to the points empties the current selection, so the total never mixes
                 // an old points value with a new one.
-                cleare_bid();
+                clear_bid();
             }
 
             @Override
@@ -124,7 +124,7 @@ public class DesitBulkActivity extends AppCompatActivity {
                     // empty total counts as 0.
                     totPoints =  binding.tvtotal.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.tvtotal.getText().toString());
                     if (getIntent().hasExtra("is_star")){
-                        start_set_bid();
+                        set_star_bid();
                     } else {
                         set_bid();
                     }
@@ -171,7 +171,7 @@ public class DesitBulkActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Switching session empties the selection, so digits picked under one session are
                 // never sent under the other.
-                cleare_bid();
+                clear_bid();
                 binding.rbOpen.setBackgroundResource(R.drawable.border_register);
                 binding.rbClose.setBackgroundResource(R.drawable.border_session_7);
                 sessionType = "Open";
@@ -180,7 +180,7 @@ public class DesitBulkActivity extends AppCompatActivity {
         findViewById(R.id.rbClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                cleare_bid();
+                clear_bid();
                 binding.rbOpen.setBackgroundResource(R.drawable.border_session_7);
                 binding.rbClose.setBackgroundResource(R.drawable.border_register);
                 sessionType = "Close";
@@ -192,22 +192,22 @@ public class DesitBulkActivity extends AppCompatActivity {
      * Star flow: the whole comma-joined digit string goes into one JSON object inside a
      * one-element array, with pana left empty.
      */
-    private void start_set_bid() {
+    private void set_star_bid() {
 
         try {
             // The parse and re-format turn the points text into a plain integer string. Text that
             // is not a number throws NumberFormatException, which the submit handler catches.
-            String push_points = String.valueOf(Integer.parseInt(binding.etPoints.getText().toString()));
-            JSONArray jsa = new JSONArray();
-            JSONObject cust = new JSONObject();
-            cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-            cust.put("game_name", gameName);
-            cust.put("game_type", gameType);
-            cust.put("pana", "");
-            cust.put("digit", push_open_digit);
-            cust.put("points_action", push_points);
-            jsa.put(cust);
-            getWallet(String.valueOf(jsa));
+            String points = String.valueOf(Integer.parseInt(binding.etPoints.getText().toString()));
+            JSONArray bids = new JSONArray();
+            JSONObject bid = new JSONObject();
+            bid.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+            bid.put("game_name", gameName);
+            bid.put("game_type", gameType);
+            bid.put("pana", "");
+            bid.put("digit", star_digit);
+            bid.put("points_action", points);
+            bids.put(bid);
+            getWallet(String.valueOf(bids));
         } catch (JSONException e) {
             // A JSONException becomes unchecked here. The submit handler's catch then marks the
             // points field.
@@ -222,40 +222,40 @@ public class DesitBulkActivity extends AppCompatActivity {
     private void set_bid() {
 
         try {
-            JSONArray jsa = new JSONArray();
-            String push_points = String.valueOf(Integer.parseInt(binding.etPoints.getText().toString()));
+            JSONArray bids = new JSONArray();
+            String points = String.valueOf(Integer.parseInt(binding.etPoints.getText().toString()));
             binding.bid.getText().toString().split(",");
-            String[] allslit;
+            String[] digits;
             if (sessionType.equalsIgnoreCase("Open")){
                 // split on an empty string yields one empty element, so with nothing chosen the
                 // array still holds one entry with an empty digit.
-                allslit = this.open_digit.toString().split(",");
+                digits = this.open_digit.toString().split(",");
             }else {
-                allslit = this.close_digit.toString().split(",");
+                digits = this.close_digit.toString().split(",");
             }
-            for (int i =0; i< allslit.length;i++){
+            for (int i =0; i< digits.length;i++){
                 String open_digit,close_digit;
                 if (sessionType.equalsIgnoreCase("Open")){
-                    open_digit = allslit[i];
+                    open_digit = digits[i];
                     close_digit = "NA";
                 }else {
                     open_digit = "NA";
-                    close_digit = allslit[i];
+                    close_digit = digits[i];
                 }
-                JSONObject cust = new JSONObject();
-                cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                cust.put("game_name", gameName);
-                cust.put("game_type", gameType);
-                cust.put("session", sessionType);
-                cust.put("open_pana", "NA");
-                cust.put("open_digit", open_digit);
-                cust.put("close_pana", "NA");
-                cust.put("close_digit", close_digit);
-                cust.put("points_action", push_points);
-                jsa.put(cust);
+                JSONObject bid = new JSONObject();
+                bid.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                bid.put("game_name", gameName);
+                bid.put("game_type", gameType);
+                bid.put("session", sessionType);
+                bid.put("open_pana", "NA");
+                bid.put("open_digit", open_digit);
+                bid.put("close_pana", "NA");
+                bid.put("close_digit", close_digit);
+                bid.put("points_action", points);
+                bids.put(bid);
             }
-            Log.e("mydataisthis","data is --==  "+jsa);
-            getWallet(String.valueOf(jsa));
+            Log.e("mydataisthis","data is --==  "+bids);
+            getWallet(String.valueOf(bids));
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
@@ -283,9 +283,9 @@ public class DesitBulkActivity extends AppCompatActivity {
                         if (getIntent().hasExtra("is_star")){
                             // The same "is_star" extra that chose the payload also chooses the
                             // endpoint, so the bulk star payload goes to the bulk star URL.
-                            Regist_startlink(bidData);
+                            send_star_bulk_bids(bidData);
                         }else {
-                            Regist(bidData);
+                            send_bids(bidData);
                         }
                     }else{
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(DesitBulkActivity.this);
@@ -315,9 +315,9 @@ public class DesitBulkActivity extends AppCompatActivity {
         }) {
             @Override
             public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                return parms;
+                Map<String, String> params = new HashMap<>();
+                params.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                return params;
             }
         };
         // A new queue is built on every call. The request still runs on it after this method
@@ -329,11 +329,11 @@ public class DesitBulkActivity extends AppCompatActivity {
     /**
      * Posts the star bid array as the single form field "bids" to the bulk star endpoint.
      */
-    private void Regist_startlink(String bidData) {
+    private void send_star_bulk_bids(String bidData) {
         VolleyLog.DEBUG = true;
         pDialog.setMessage("Please Wait...");
         showDialog();
-        RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
         StringRequest strReq = new StringRequest(Request.Method.POST,
                 Cofig.SET_BIDS_STAR_BULK, new Response.Listener<String>() {
 
@@ -350,7 +350,7 @@ public class DesitBulkActivity extends AppCompatActivity {
 
                         // On success the selection and the points are both cleared, so the next
                         // tap starts from nothing.
-                        cleare_bid();
+                        clear_bid();
                         binding.etPoints.setText("");
 
                         final Dialog dialog = new Dialog(DesitBulkActivity.this);
@@ -379,8 +379,8 @@ public class DesitBulkActivity extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
-                        TextView textView1 = (TextView) dialog.findViewById(R.id.txtsettitle);
-                        textView1.setText(jsonObject.optString("msg"));
+                        TextView title = (TextView) dialog.findViewById(R.id.txtsettitle);
+                        title.setText(jsonObject.optString("msg"));
                         dialog.show();
 
                     } else {
@@ -411,11 +411,11 @@ public class DesitBulkActivity extends AppCompatActivity {
 
             @Override
             public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<String, String>();
+                Map<String, String> params = new HashMap<String, String>();
 
-                parms.put("bids", bidData);
+                params.put("bids", bidData);
                 Log.e("dddfgfdata", bidData);
-                return parms;
+                return params;
             }
         };
         // A 60 s timeout and no retry, so a slow server never receives the same bids twice.
@@ -423,16 +423,16 @@ public class DesitBulkActivity extends AppCompatActivity {
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
                 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
-        mRequestQueue.add(strReq);
+        requestQueue.add(strReq);
     }
 
     /**
-     * Same flow as Regist_startlink but aimed at the non-bulk star endpoint.
+     * Same flow as send_star_bulk_bids but aimed at the non-bulk star endpoint.
      */
-    private void start_Regist(String bidData) {
+    private void send_star_bids(String bidData) {
         pDialog.setMessage("Please Wait...");
         showDialog();
-        RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
         StringRequest strReq = new StringRequest(Request.Method.POST,
                 Cofig.SET_BIDS_STAR, new Response.Listener<String>() {
 
@@ -445,7 +445,7 @@ public class DesitBulkActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.optString("success").equalsIgnoreCase("1")) {
 
-                        cleare_bid();
+                        clear_bid();
                         binding.etPoints.setText("");
 
                         final Dialog dialog = new Dialog(DesitBulkActivity.this);
@@ -469,8 +469,8 @@ public class DesitBulkActivity extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
-                        TextView textView1 = (TextView) dialog.findViewById(R.id.txtsettitle);
-                        textView1.setText(jsonObject.optString("msg"));
+                        TextView title = (TextView) dialog.findViewById(R.id.txtsettitle);
+                        title.setText(jsonObject.optString("msg"));
                         dialog.show();
 
                     } else {
@@ -501,28 +501,28 @@ public class DesitBulkActivity extends AppCompatActivity {
 
             @Override
             public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<String, String>();
+                Map<String, String> params = new HashMap<String, String>();
 
-                parms.put("bids", bidData);
-                Log.d("dddfgf", String.valueOf(parms));
-                return parms;
+                params.put("bids", bidData);
+                Log.d("dddfgf", String.valueOf(params));
+                return params;
             }
         };
         int socketTimeout = 60000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
                 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
-        mRequestQueue.add(strReq);
+        requestQueue.add(strReq);
     }
     /**
      * Posts the regular bid array as "bids" to the new-bid endpoint. The response handling is the
      * same as in the star flows.
      */
-    private void Regist(String bidData) {
+    private void send_bids(String bidData) {
         VolleyLog.DEBUG = true;
         pDialog.setMessage("Please Wait...");
         showDialog();
-        RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
         StringRequest strReq = new StringRequest(Request.Method.POST,
                 Cofig.NEW_BID, new Response.Listener<String>() {
 
@@ -535,7 +535,7 @@ public class DesitBulkActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.optString("success").equalsIgnoreCase("1")) {
 
-                        cleare_bid();
+                        clear_bid();
                         binding.etPoints.setText("");
 
                         final Dialog dialog = new Dialog(DesitBulkActivity.this);
@@ -559,8 +559,8 @@ public class DesitBulkActivity extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
-                        TextView textView1 = (TextView) dialog.findViewById(R.id.txtsettitle);
-                        textView1.setText(jsonObject.optString("msg"));
+                        TextView title = (TextView) dialog.findViewById(R.id.txtsettitle);
+                        title.setText(jsonObject.optString("msg"));
                         dialog.show();
 
                     } else {
@@ -591,18 +591,18 @@ public class DesitBulkActivity extends AppCompatActivity {
 
             @Override
             public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<String, String>();
+                Map<String, String> params = new HashMap<String, String>();
 
-                parms.put("bids", bidData);
+                params.put("bids", bidData);
                 Log.e("dddfgfdata", bidData);
-                return parms;
+                return params;
             }
         };
         int socketTimeout = 60000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
                 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
-        mRequestQueue.add(strReq);
+        requestQueue.add(strReq);
     }
 
     /**
@@ -610,11 +610,11 @@ public class DesitBulkActivity extends AppCompatActivity {
      * shown count, the total, the type and all ten button highlights. Leaving any one out would
      * let later totals or payloads drift from what the screen shows.
      */
-    private void cleare_bid() {
+    private void clear_bid() {
         select_list = new ArrayList<>();
         open_digit = "";
         close_digit = "";
-        push_open_digit = "";
+        star_digit = "";
         // The total shown here is what the submit handler reads into totPoints, so after a reset
         // the wallet check compares against 0.
         binding.bid.setText("0");
@@ -634,7 +634,7 @@ public class DesitBulkActivity extends AppCompatActivity {
     }
 
     /**
-     * The isShowing check makes repeat calls harmless; getWallet and Regist each call this while
+     * The isShowing check makes repeat calls harmless; getWallet and send_bids each call this while
      * the other request may have left it up.
      */
     public void showDialog() {
@@ -655,13 +655,13 @@ public class DesitBulkActivity extends AppCompatActivity {
 
     // Writes the digits of select_list, in the order they were picked, as the comma-separated
     // list of the current game/session
-    private void set_degit(int index) {
-        // With the "is_star" extra the digits gather in push_open_digit and the session is
+    private void set_digit(int index) {
+        // With the "is_star" extra the digits gather in star_digit and the session is
         // ignored; without it they go to open_digit or close_digit by the current sessionType, and
         // the other side is set to "NA".
         if (getIntent().hasExtra("is_star")) {
             // Taps of 3 then 7 give "3,7"; a digit tapped off is left out.
-            push_open_digit = TextUtils.join(",", select_list);
+            star_digit = TextUtils.join(",", select_list);
         }else {
             if (sessionType.equalsIgnoreCase("Open")){
                 open_digit = TextUtils.join(",", select_list);
@@ -723,15 +723,15 @@ public class DesitBulkActivity extends AppCompatActivity {
             }
         }
 
-        chnage_bid(index);
+        change_bid(index);
     }
 
     /**
      * Order matters: the digit string is updated first, then the count and total are drawn from
      * select_list. For 3 selected digits at 20 points each, bid shows 3 and tvtotal shows 60.
      */
-    private void chnage_bid(int index) {
-        set_degit(index);
+    private void change_bid(int index) {
+        set_digit(index);
         binding.bid.setText(""+select_list.size());
         // This parses etPoints again; select_point has already returned on empty text, so the
         // field holds some text here.
