@@ -4,16 +4,17 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.text.format.DateFormat;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -38,7 +39,6 @@ import com.brabenor.sarapro.TAJ_Utils.SharedPrefData;
 import com.brabenor.sarapro.databinding.ActivityDesitBulkBinding;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -82,7 +82,6 @@ public class DesitBulkActivity extends AppCompatActivity {
         closeTime = getIntent().getStringExtra("clTime");
         game = getIntent().getStringExtra("game");
 
-        DateFormat.format("MMMM d, yyyy ", new Date().getTime());
         binding.txtback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,14 +223,13 @@ public class DesitBulkActivity extends AppCompatActivity {
         try {
             JSONArray bids = new JSONArray();
             String points = String.valueOf(Integer.parseInt(binding.etPoints.getText().toString()));
-            binding.bid.getText().toString().split(",");
             String[] digits;
             if (sessionType.equalsIgnoreCase("Open")){
                 // split on an empty string yields one empty element, so with nothing chosen the
                 // array still holds one entry with an empty digit.
-                digits = this.open_digit.toString().split(",");
+                digits = this.open_digit.split(",");
             }else {
-                digits = this.close_digit.toString().split(",");
+                digits = this.close_digit.split(",");
             }
             for (int i =0; i< digits.length;i++){
                 String open_digit,close_digit;
@@ -359,17 +357,17 @@ public class DesitBulkActivity extends AppCompatActivity {
                         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted
                         // to the content. A transparent background lets the layout's own shape
                         // show.
-                        dialog.getWindow().setLayout(-1, -2);
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.findViewById(R.id.btnExit).setOnClickListener(new View.OnClickListener() {
                             @Override
-                            public final void onClick(View view) {
+                            public void onClick(View view) {
                                 dialog.dismiss();
                             }
                         });
                         dialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
                             @Override
-                            public final void onClick(View view) {
+                            public void onClick(View view) {
                                 // This leaves for MainActivity and closes this screen. The
                                 // transition is set after finish() so it applies to this exit.
                                 Intent mainIntent = new Intent(DesitBulkActivity.this, MainActivity.class);
@@ -379,7 +377,7 @@ public class DesitBulkActivity extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
-                        TextView title = (TextView) dialog.findViewById(R.id.txtsettitle);
+                        TextView title = dialog.findViewById(R.id.txtsettitle);
                         title.setText(jsonObject.optString("msg"));
                         dialog.show();
 
@@ -451,17 +449,17 @@ public class DesitBulkActivity extends AppCompatActivity {
                         final Dialog dialog = new Dialog(DesitBulkActivity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog_game);
-                        dialog.getWindow().setLayout(-1, -2);
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.findViewById(R.id.btnExit).setOnClickListener(new View.OnClickListener() {
                             @Override
-                            public final void onClick(View view) {
+                            public void onClick(View view) {
                                 dialog.dismiss();
                             }
                         });
                         dialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
                             @Override
-                            public final void onClick(View view) {
+                            public void onClick(View view) {
                                 Intent mainIntent = new Intent(DesitBulkActivity.this, MainActivity.class);
                                 startActivity(mainIntent);
                                 finish();
@@ -469,7 +467,7 @@ public class DesitBulkActivity extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
-                        TextView title = (TextView) dialog.findViewById(R.id.txtsettitle);
+                        TextView title = dialog.findViewById(R.id.txtsettitle);
                         title.setText(jsonObject.optString("msg"));
                         dialog.show();
 
@@ -541,17 +539,17 @@ public class DesitBulkActivity extends AppCompatActivity {
                         final Dialog dialog = new Dialog(DesitBulkActivity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog_game);
-                        dialog.getWindow().setLayout(-1, -2);
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.findViewById(R.id.btnExit).setOnClickListener(new View.OnClickListener() {
                             @Override
-                            public final void onClick(View view) {
+                            public void onClick(View view) {
                                 dialog.dismiss();
                             }
                         });
                         dialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
                             @Override
-                            public final void onClick(View view) {
+                            public void onClick(View view) {
                                 Intent mainIntent = new Intent(DesitBulkActivity.this, MainActivity.class);
                                 startActivity(mainIntent);
                                 finish();
@@ -559,7 +557,7 @@ public class DesitBulkActivity extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
-                        TextView title = (TextView) dialog.findViewById(R.id.txtsettitle);
+                        TextView title = dialog.findViewById(R.id.txtsettitle);
                         title.setText(jsonObject.optString("msg"));
                         dialog.show();
 
